@@ -1,0 +1,6 @@
+// Stand-in of the host (Minecraft with Forge), not the game.
+package net.minecraft.util;
+
+public enum ActionResultType {
+	SUCCESS, PASS
+}

@@ -1,0 +1,7 @@
+// Stand-in of the host (Minecraft with Forge), not the game.
+package net.minecraft.util;
+
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class SoundEvent extends ForgeRegistryEntry<SoundEvent> {
+}
