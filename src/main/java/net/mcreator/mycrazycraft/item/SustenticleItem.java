@@ -66,11 +66,11 @@ public class SustenticleItem extends MyCrazyCraftModElements.ModElement {
 				double x = entity.func_226277_ct_();
 				double y = entity.func_226278_cu_();
 				double z = entity.func_226281_cx_();
-				Map $_dependencies = new HashMap();
+				Map<String, Object> dependencies = new HashMap<>();
 				// The procedure only gets the "entity" key; it cannot read position or world from
 				// this map.
-				$_dependencies.put("entity", entity);
-				SustenticleItemInInventoryTickProcedure.executeProcedure($_dependencies);
+				dependencies.put("entity", entity);
+				SustenticleItemInInventoryTickProcedure.executeProcedure(dependencies);
 			}
 
 			// This method is stripped from the server build, so common code must not call it. It

@@ -186,12 +186,12 @@ public class ThunderstaffItem extends MyCrazyCraftModElements.ModElement {
 			double z = func_226281_cx_();
 			World world = field_70170_p;
 			{
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("x", x);
-				$_dependencies.put("y", y);
-				$_dependencies.put("z", z);
-				$_dependencies.put("world", world);
-				ThunderstaffBulletHitsPlayerProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("x", x);
+				dependencies.put("y", y);
+				dependencies.put("z", z);
+				dependencies.put("world", world);
+				ThunderstaffBulletHitsPlayerProcedure.executeProcedure(dependencies);
 			}
 		}
 
@@ -206,12 +206,12 @@ public class ThunderstaffItem extends MyCrazyCraftModElements.ModElement {
 			double z = func_226281_cx_();
 			World world = field_70170_p;
 			{
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("x", x);
-				$_dependencies.put("y", y);
-				$_dependencies.put("z", z);
-				$_dependencies.put("world", world);
-				ThunderstaffBulletHitsPlayerProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("x", x);
+				dependencies.put("y", y);
+				dependencies.put("z", z);
+				dependencies.put("world", world);
+				ThunderstaffBulletHitsPlayerProcedure.executeProcedure(dependencies);
 			}
 		}
 
@@ -227,12 +227,12 @@ public class ThunderstaffItem extends MyCrazyCraftModElements.ModElement {
 			// then func_70106_y is called.
 			if (field_70254_i == true) {
 				{
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("x", x);
-					$_dependencies.put("y", y);
-					$_dependencies.put("z", z);
-					$_dependencies.put("world", world);
-					ThunderstaffBulletHitsPlayerProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("x", x);
+					dependencies.put("y", y);
+					dependencies.put("z", z);
+					dependencies.put("world", world);
+					ThunderstaffBulletHitsPlayerProcedure.executeProcedure(dependencies);
 				}
 				func_70106_y();
 			}

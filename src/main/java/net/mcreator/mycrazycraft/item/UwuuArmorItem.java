@@ -119,9 +119,9 @@ public class UwuuArmorItem extends MyCrazyCraftModElements.ModElement
 				{
 					// The procedure looks the entity up under "entity". With any other key it logs
 					// a warning and does nothing.
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					UwuPotionStartedappliedProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					UwuPotionStartedappliedProcedure.executeProcedure(dependencies);
 				}
 			}
 		}.setRegistryName("uwuu_armor_helmet"));
@@ -180,9 +180,9 @@ public class UwuuArmorItem extends MyCrazyCraftModElements.ModElement
 				double y = entity.func_226278_cu_();
 				double z = entity.func_226281_cx_();
 				{
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					UwuPotionStartedappliedProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					UwuPotionStartedappliedProcedure.executeProcedure(dependencies);
 				}
 			}
 		}.setRegistryName("uwuu_armor_chestplate"));
@@ -241,9 +241,9 @@ public class UwuuArmorItem extends MyCrazyCraftModElements.ModElement
 				double y = entity.func_226278_cu_();
 				double z = entity.func_226281_cx_();
 				{
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					UwuPotionStartedappliedProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					UwuPotionStartedappliedProcedure.executeProcedure(dependencies);
 				}
 			}
 		}.setRegistryName("uwuu_armor_leggings"));
@@ -302,9 +302,9 @@ public class UwuuArmorItem extends MyCrazyCraftModElements.ModElement
 				double y = entity.func_226278_cu_();
 				double z = entity.func_226281_cx_();
 				{
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					UwuPotionStartedappliedProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					UwuPotionStartedappliedProcedure.executeProcedure(dependencies);
 				}
 			}
 		}.setRegistryName("uwuu_armor_boots"));
