@@ -27,7 +27,6 @@ import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
@@ -93,13 +92,13 @@ public class ThunderstaffItem extends MyCrazyCraftModElements.ModElement {
 				// Ammo is any stack whose item matches Items.field_151042_j. The check against
 				// ItemStack.field_190927_a is by reference, so only that shared instance counts as
 				// "none found".
-				ItemStack stack = ShootableItem.func_220005_a(entity, i -> i.func_77973_b() == (new ItemStack(Items.field_151042_j, (int) (1))).func_77973_b());
+				ItemStack stack = ShootableItem.func_220005_a(entity, i -> i.func_77973_b() == (new ItemStack(Items.field_151042_j, 1)).func_77973_b());
 				if (stack == ItemStack.field_190927_a) {
 					// As a fallback, the main inventory list is scanned in order and the first
 					// matching stack wins.
 					for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 						ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
-						if (teststack != null && teststack.func_77973_b() == (new ItemStack(Items.field_151042_j, (int) (1))).func_77973_b()) {
+						if (teststack != null && teststack.func_77973_b() == (new ItemStack(Items.field_151042_j, 1)).func_77973_b()) {
 							stack = teststack;
 							break;
 						}
@@ -117,7 +116,7 @@ public class ThunderstaffItem extends MyCrazyCraftModElements.ModElement {
 						// The branch is chosen from a fresh template stack, not the found stack.
 						// Either path removes one item and drops the stack from the inventory once
 						// it is empty.
-						if ((new ItemStack(Items.field_151042_j, (int) (1))).func_77984_f()) {
+						if (new ItemStack(Items.field_151042_j, 1).func_77984_f()) {
 							if (stack.func_96631_a(1, field_77697_d, entity)) {
 								stack.func_190918_g(1);
 								stack.func_196085_b(0);
@@ -169,12 +168,12 @@ public class ThunderstaffItem extends MyCrazyCraftModElements.ModElement {
 		@OnlyIn(Dist.CLIENT)
 		@Override
 		public ItemStack func_184543_l() {
-			return new ItemStack(Items.field_151072_bj, (int) (1));
+			return new ItemStack(Items.field_151072_bj, 1);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(Items.field_151042_j, (int) (1));
+			return new ItemStack(Items.field_151042_j, 1);
 		}
 
 		@Override
@@ -258,7 +257,7 @@ public class ThunderstaffItem extends MyCrazyCraftModElements.ModElement {
 		// Pitch is 1 / (r * 0.5 + 1) + power / 2 with r in [0, 1). At power 1 this gives 1.5 for r
 		// = 0, falling toward about 1.17. The sound plays at the shooter's position.
 		world.func_184148_a(
-				(PlayerEntity) null, x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")),
+				null, x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")),
 				SoundCategory.PLAYERS, 1, 1f / (random.nextFloat() * 0.5f + 1) + (power / 2));
 		return entityarrow;
 	}
@@ -281,8 +280,8 @@ public class ThunderstaffItem extends MyCrazyCraftModElements.ModElement {
 		double x = entity.func_226277_ct_();
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
-		entity.field_70170_p.func_184148_a((PlayerEntity) null, x, y, z,
-				(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1,
+		entity.field_70170_p.func_184148_a(null, x, y, z,
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1,
 				1f / (new Random().nextFloat() * 0.5f + 1));
 		return entityarrow;
 	}

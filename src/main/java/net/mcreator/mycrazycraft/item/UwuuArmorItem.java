@@ -52,7 +52,7 @@ public class UwuuArmorItem extends MyCrazyCraftModElements.ModElement
 	{
 		// Items are added as suppliers, so each ArmorItem is only built when its supplier is
 		// called.
-		elements.items.add(() -> (Item) new ArmorItem(new IArmorMaterial()
+		elements.items.add(() -> new ArmorItem(new IArmorMaterial()
 		{
 			public int func_200896_a(EquipmentSlotType slot)
 			{
@@ -74,13 +74,13 @@ public class UwuuArmorItem extends MyCrazyCraftModElements.ModElement
 
 			public SoundEvent func_200899_b()
 			{
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c()
 			{
 				// A single item type is the only ingredient accepted, matched with a stack of 1.
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151008_G, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151008_G, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)
@@ -125,7 +125,7 @@ public class UwuuArmorItem extends MyCrazyCraftModElements.ModElement
 				}
 			}
 		}.setRegistryName("uwuu_armor_helmet"));
-		elements.items.add(() -> (Item) new ArmorItem(new IArmorMaterial()
+		elements.items.add(() -> new ArmorItem(new IArmorMaterial()
 		{
 			public int func_200896_a(EquipmentSlotType slot)
 			{
@@ -144,12 +144,12 @@ public class UwuuArmorItem extends MyCrazyCraftModElements.ModElement
 
 			public SoundEvent func_200899_b()
 			{
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c()
 			{
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151008_G, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151008_G, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)
@@ -186,7 +186,7 @@ public class UwuuArmorItem extends MyCrazyCraftModElements.ModElement
 				}
 			}
 		}.setRegistryName("uwuu_armor_chestplate"));
-		elements.items.add(() -> (Item) new ArmorItem(new IArmorMaterial()
+		elements.items.add(() -> new ArmorItem(new IArmorMaterial()
 		{
 			public int func_200896_a(EquipmentSlotType slot)
 			{
@@ -205,12 +205,12 @@ public class UwuuArmorItem extends MyCrazyCraftModElements.ModElement
 
 			public SoundEvent func_200899_b()
 			{
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c()
 			{
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151008_G, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151008_G, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)
@@ -247,7 +247,7 @@ public class UwuuArmorItem extends MyCrazyCraftModElements.ModElement
 				}
 			}
 		}.setRegistryName("uwuu_armor_leggings"));
-		elements.items.add(() -> (Item) new ArmorItem(new IArmorMaterial()
+		elements.items.add(() -> new ArmorItem(new IArmorMaterial()
 		{
 			public int func_200896_a(EquipmentSlotType slot)
 			{
@@ -266,12 +266,12 @@ public class UwuuArmorItem extends MyCrazyCraftModElements.ModElement
 
 			public SoundEvent func_200899_b()
 			{
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c()
 			{
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151008_G, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151008_G, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)
