@@ -36,10 +36,6 @@ public abstract class AbstractArrowEntity extends Entity {
 		motion = new Vector3d(x / length * velocity, y / length * velocity, z / length * velocity);
 	}
 
-	public Entity func_234616_v_() {
-		return shooter;
-	}
-
 	public void func_70243_d(boolean critical) {
 		this.critical = critical;
 	}

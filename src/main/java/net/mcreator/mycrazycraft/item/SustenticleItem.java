@@ -63,9 +63,6 @@ public class SustenticleItem extends MyCrazyCraftModElements.ModElement {
 				// The superclass tick runs first, so the procedure runs after the default per-tick
 				// handling.
 				super.func_77663_a(itemstack, world, entity, slot, selected);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				Map<String, Object> dependencies = new HashMap<>();
 				// The procedure only gets the "entity" key; it cannot read position or world from
 				// this map.

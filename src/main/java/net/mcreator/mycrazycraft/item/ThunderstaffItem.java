@@ -7,7 +7,6 @@ import java.util.Random;
 import net.mcreator.mycrazycraft.MyCrazyCraftModElements;
 import net.mcreator.mycrazycraft.entity.renderer.ThunderstaffRenderer;
 import net.mcreator.mycrazycraft.procedures.ThunderstaffBulletHitsPlayerProcedure;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -86,19 +85,16 @@ public class ThunderstaffItem extends MyCrazyCraftModElements.ModElement {
 			// ServerPlayerEntity. Otherwise nothing happens.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// Ammo is any stack whose item matches Items.field_151042_j. The check against
 				// ItemStack.field_190927_a is by reference, so only that shared instance counts as
 				// "none found".
-				ItemStack stack = ShootableItem.func_220005_a(entity, i -> i.func_77973_b() == (new ItemStack(Items.field_151042_j, 1)).func_77973_b());
+				ItemStack stack = ShootableItem.func_220005_a(entity, i -> i.func_77973_b() == Items.field_151042_j);
 				if (stack == ItemStack.field_190927_a) {
 					// As a fallback, the main inventory list is scanned in order and the first
 					// matching stack wins.
 					for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 						ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
-						if (teststack != null && teststack.func_77973_b() == (new ItemStack(Items.field_151042_j, 1)).func_77973_b()) {
+						if (teststack != null && teststack.func_77973_b() == Items.field_151042_j) {
 							stack = teststack;
 							break;
 						}
@@ -179,7 +175,6 @@ public class ThunderstaffItem extends MyCrazyCraftModElements.ModElement {
 		@Override
 		public void func_70100_b_(PlayerEntity entity) {
 			super.func_70100_b_(entity);
-			Entity sourceentity = func_234616_v_();
 			double x = func_226277_ct_();
 			double y = func_226278_cu_();
 			double z = func_226281_cx_();
@@ -199,7 +194,6 @@ public class ThunderstaffItem extends MyCrazyCraftModElements.ModElement {
 			super.func_184548_a(entity);
 			// The counter is read after the superclass call and lowered by one.
 			entity.func_85034_r(entity.func_85035_bI() - 1);
-			Entity sourceentity = func_234616_v_();
 			double x = func_226277_ct_();
 			double y = func_226278_cu_();
 			double z = func_226281_cx_();
@@ -221,10 +215,9 @@ public class ThunderstaffItem extends MyCrazyCraftModElements.ModElement {
 			double y = func_226278_cu_();
 			double z = func_226281_cx_();
 			World world = field_70170_p;
-			Entity shooter = func_234616_v_();
 			// When field_70254_i is true, the procedure runs at the arrow's position first, and
 			// then func_70106_y is called.
-			if (field_70254_i == true) {
+			if (field_70254_i) {
 				{
 					Map<String, Object> dependencies = new HashMap<>();
 					dependencies.put("x", x);

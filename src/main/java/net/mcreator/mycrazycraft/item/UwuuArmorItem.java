@@ -113,9 +113,6 @@ public class UwuuArmorItem extends MyCrazyCraftModElements.ModElement
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity)
 			{
 				super.onArmorTick(itemstack, world, entity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				{
 					// The procedure looks the entity up under "entity". With any other key it logs
 					// a warning and does nothing.
@@ -176,9 +173,6 @@ public class UwuuArmorItem extends MyCrazyCraftModElements.ModElement
 
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity)
 			{
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				{
 					Map<String, Object> dependencies = new HashMap<>();
 					dependencies.put("entity", entity);
@@ -237,9 +231,6 @@ public class UwuuArmorItem extends MyCrazyCraftModElements.ModElement
 
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity)
 			{
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				{
 					Map<String, Object> dependencies = new HashMap<>();
 					dependencies.put("entity", entity);
@@ -298,9 +289,6 @@ public class UwuuArmorItem extends MyCrazyCraftModElements.ModElement
 
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity)
 			{
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				{
 					Map<String, Object> dependencies = new HashMap<>();
 					dependencies.put("entity", entity);

@@ -43,10 +43,6 @@ public class WhipItem extends MyCrazyCraftModElements.ModElement
 				// The parent call damages the stack by 2 first. Its result is returned unchanged
 				// after the procedure has run.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
-				World world = entity.field_70170_p;
 				{
 					Map<String, Object> dependencies = new HashMap<>();
 					// Only the struck entity is passed to the procedure, not the attacker.
