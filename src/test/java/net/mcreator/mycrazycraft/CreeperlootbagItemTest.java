@@ -20,8 +20,8 @@ class CreeperlootbagItemTest {
 		ModLoader.loadMods();
 		World world = new World(false);
 		PlayerEntity player = new PlayerEntity(world);
-		player.field_71071_by.field_70462_a.set(0, new ItemStack(CreeperlootbagItem.block, 2));
-		CreeperlootbagItem.block.func_77659_a(world, player, Hand.MAIN_HAND);
+		player.field_71071_by.field_70462_a.set(0, new ItemStack(CreeperlootbagItem.item, 2));
+		CreeperlootbagItem.item.func_77659_a(world, player, Hand.MAIN_HAND);
 		assertEquals(1, player.func_184586_b(Hand.MAIN_HAND).func_190916_E());
 		IItemProvider[] loot = {Items.field_151016_H, Blocks.field_196714_eU, Blocks.field_150335_W};
 		int[] counts = {6, 1, 1};

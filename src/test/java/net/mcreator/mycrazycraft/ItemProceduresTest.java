@@ -75,10 +75,10 @@ class ItemProceduresTest {
 	@Test
 	void theSustenticleInAnInventoryGivesStrength() {
 		PlayerEntity player = new PlayerEntity(new World(false));
-		ItemStack stack = new ItemStack(SustenticleItem.block, 1);
-		SustenticleItem.block.func_77663_a(stack, player.field_70170_p, player, 3, false);
+		ItemStack stack = new ItemStack(SustenticleItem.item, 1);
+		SustenticleItem.item.func_77663_a(stack, player.field_70170_p, player, 3, false);
 		assertEffects(player, Effects.field_76420_g, 60, 1);
-		assertTrue(SustenticleItem.block.func_77636_d(stack) && SustenticleItem.block.fireImmune);
+		assertTrue(SustenticleItem.item.func_77636_d(stack) && SustenticleItem.item.fireImmune);
 	}
 
 	@Test
@@ -94,16 +94,16 @@ class ItemProceduresTest {
 	void theWhipSlowsWhatItHitsAndWearsByUse() {
 		World world = new World(false);
 		LivingEntity mob = new LivingEntity(null, world);
-		ItemStack whip = new ItemStack(WhipItem.block, 1);
-		WhipItem.block.func_77644_a(whip, mob, new PlayerEntity(world));
+		ItemStack whip = new ItemStack(WhipItem.item, 1);
+		WhipItem.item.func_77644_a(whip, mob, new PlayerEntity(world));
 		assertEffects(mob, Effects.field_76421_d, 60, 1);
 		assertEquals(2, whip.func_77952_i());
-		WhipItem.block.func_179218_a(whip, world, null, null, mob);
+		WhipItem.item.func_179218_a(whip, world, null, null, mob);
 		assertEquals(3, whip.func_77952_i());
-		var modifiers = WhipItem.block.func_111205_h(EquipmentSlotType.MAINHAND);
+		var modifiers = WhipItem.item.func_111205_h(EquipmentSlotType.MAINHAND);
 		assertEquals(List.of(2.0), modifiers.get(Attributes.field_233823_f_).stream().map(AttributeModifier::func_111164_d).toList());
 		assertEquals(List.of(-3.0), modifiers.get(Attributes.field_233825_h_).stream().map(AttributeModifier::func_111164_d).toList());
-		assertTrue(WhipItem.block.func_111205_h(EquipmentSlotType.OFFHAND).isEmpty());
+		assertTrue(WhipItem.item.func_111205_h(EquipmentSlotType.OFFHAND).isEmpty());
 	}
 
 	@Test

@@ -27,9 +27,9 @@ class ModLoadingTest {
 				"sustenticle", "toenail").stream().map(name -> "my_crazy_craft:" + name).toList(),
 				ForgeRegistries.ITEMS.getKeys().stream().map(ResourceLocation::toString).toList());
 		assertEquals(List.of(new ResourceLocation("my_crazy_craft:entitybulletthunderstaff")), List.copyOf(ForgeRegistries.ENTITIES.getKeys()));
-		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("my_crazy_craft:sustenticle")), SustenticleItem.block);
+		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("my_crazy_craft:sustenticle")), SustenticleItem.item);
 		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("my_crazy_craft:thanos_armor_helmet")), ThanosArmorItem.helmet);
-		Item[] items = {SustenticleItem.block, Thotslayer9000Item.block, ToenailItem.block, ThunderstaffItem.block, WhipItem.block,
+		Item[] items = {SustenticleItem.item, Thotslayer9000Item.item, ToenailItem.item, ThunderstaffItem.item, WhipItem.item,
 				ThanosArmorItem.helmet, ThanosArmorItem.body, ThanosArmorItem.legs, ThanosArmorItem.boots};
 		int[] maxDamage = {120000, 2031, 100000, 1561, 59, 165, 240, 225, 195};
 		for (int i = 0; i < items.length; i++) {

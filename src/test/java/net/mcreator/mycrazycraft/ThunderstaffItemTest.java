@@ -40,7 +40,7 @@ class ThunderstaffItemTest {
 
 	static ServerPlayerEntity playerWithStaff(World world, int ingots) {
 		ServerPlayerEntity player = new ServerPlayerEntity(world);
-		player.field_71071_by.field_70462_a.set(0, new ItemStack(ThunderstaffItem.block, 1));
+		player.field_71071_by.field_70462_a.set(0, new ItemStack(ThunderstaffItem.item, 1));
 		player.field_71071_by.field_70462_a.set(1, ingots == 0 ? ItemStack.field_190927_a : new ItemStack(Items.field_151042_j, ingots));
 		return player;
 	}

@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MyCrazyCraftModElements.ModElement.Tag
 public class CreeperlootbagItem extends MyCrazyCraftModElements.ModElement {
 	@ObjectHolder("my_crazy_craft:creeperlootbag")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CreeperlootbagItem(MyCrazyCraftModElements instance) {
 		super(instance, 149);
 	}

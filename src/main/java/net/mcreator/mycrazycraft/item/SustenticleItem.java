@@ -24,7 +24,7 @@ public class SustenticleItem extends MyCrazyCraftModElements.ModElement {
 	 * then, even though it is final.
 	 */
 	@ObjectHolder("my_crazy_craft:sustenticle")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SustenticleItem(MyCrazyCraftModElements instance) {
 		super(instance, 225);
 	}

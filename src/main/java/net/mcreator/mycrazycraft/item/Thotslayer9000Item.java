@@ -14,7 +14,7 @@ public class Thotslayer9000Item extends MyCrazyCraftModElements.ModElement {
 	 * Forge injects this after registration, so it is null until then.
 	 */
 	@ObjectHolder("my_crazy_craft:thotslayer_9000")
-	public static final Item block = null;
+	public static final Item item = null;
 	public Thotslayer9000Item(MyCrazyCraftModElements instance) {
 		super(instance, 214);
 	}

@@ -39,7 +39,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MyCrazyCraftModElements.ModElement.Tag
 public class ThunderstaffItem extends MyCrazyCraftModElements.ModElement {
 	@ObjectHolder("my_crazy_craft:thunderstaff")
-	public static final Item block = null;
+	public static final Item item = null;
 	/**
 	 * The entity type is built once at class load and shared by initElements, every constructor
 	 * and both shoot overloads.

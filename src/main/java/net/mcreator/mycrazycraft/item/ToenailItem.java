@@ -14,7 +14,7 @@ public class ToenailItem extends MyCrazyCraftModElements.ModElement {
 	 * Forge injects this after registration, so it is null until then.
 	 */
 	@ObjectHolder("my_crazy_craft:toenail")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ToenailItem(MyCrazyCraftModElements instance) {
 		super(instance, 228);
 	}

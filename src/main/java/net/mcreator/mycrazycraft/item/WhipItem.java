@@ -28,7 +28,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class WhipItem extends MyCrazyCraftModElements.ModElement
 {
 	@ObjectHolder("my_crazy_craft:whip")
-	public static final Item block = null;
+	public static final Item item = null;
 	public WhipItem(MyCrazyCraftModElements instance)
 	{
 		super(instance, 210);

@@ -39,7 +39,7 @@ public class CreeperlootbagRightClickedInAirProcedure extends MyCrazyCraftModEle
 		{
 			// Matching compares only the item, so one bag is taken whatever the stack's count or
 			// data.
-			ItemStack _stktoremove = new ItemStack(CreeperlootbagItem.block, 1);
+			ItemStack _stktoremove = new ItemStack(CreeperlootbagItem.item, 1);
 			((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1, ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 		}
 		// The rewards below are given whether or not a bag was actually removed.
