@@ -39,30 +39,30 @@ public class CreeperlootbagRightClickedInAirProcedure extends MyCrazyCraftModEle
 		{
 			// Matching compares only the item, so one bag is taken whatever the stack's count or
 			// data.
-			ItemStack _stktoremove = new ItemStack(CreeperlootbagItem.item, 1);
-			((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1, ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
+			ItemStack stackToRemove = new ItemStack(CreeperlootbagItem.item, 1);
+			((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> stackToRemove.func_77973_b() == p.func_77973_b(), 1, ((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 		}
 		// The rewards below are given whether or not a bag was actually removed.
 		if (entity instanceof PlayerEntity)
 		{
-			ItemStack _setstack = new ItemStack(Items.field_151016_H, 1);
+			ItemStack reward = new ItemStack(Items.field_151016_H, 1);
 			// The stack is created with a count of 1 and then set to 6.
-			_setstack.func_190920_e(6);
+			reward.func_190920_e(6);
 			// giveItemToPlayer drops whatever does not fit in the inventory instead of discarding
 			// it.
-			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
+			ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, reward);
 		}
 		if (entity instanceof PlayerEntity)
 		{
-			ItemStack _setstack = new ItemStack(Blocks.field_196714_eU, 1);
-			_setstack.func_190920_e(1);
-			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
+			ItemStack reward = new ItemStack(Blocks.field_196714_eU, 1);
+			reward.func_190920_e(1);
+			ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, reward);
 		}
 		if (entity instanceof PlayerEntity)
 		{
-			ItemStack _setstack = new ItemStack(Blocks.field_150335_W, 1);
-			_setstack.func_190920_e(1);
-			ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
+			ItemStack reward = new ItemStack(Blocks.field_150335_W, 1);
+			reward.func_190920_e(1);
+			ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, reward);
 		}
 		if (entity instanceof PlayerEntity)
 		{

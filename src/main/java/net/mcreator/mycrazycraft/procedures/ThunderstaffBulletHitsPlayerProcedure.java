@@ -59,9 +59,9 @@ public class ThunderstaffBulletHitsPlayerProcedure extends MyCrazyCraftModElemen
 		World world = (World) dependencies.get("world");
 		if (!world.field_72995_K)
 		{
-			LightningBoltEntity _ent = EntityType.field_200728_aG.func_200721_a(world);
-			_ent.func_70107_b(x, y, z);
-			world.func_217376_c(_ent);
+			LightningBoltEntity lightning = EntityType.field_200728_aG.func_200721_a(world);
+			lightning.func_70107_b(x, y, z);
+			world.func_217376_c(lightning);
 		}
 	}
 }
